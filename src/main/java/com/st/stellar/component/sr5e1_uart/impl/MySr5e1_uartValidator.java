@@ -44,6 +44,14 @@ public class MySr5e1_uartValidator extends Sr5e1_uartValidator {
   private final static Pattern REGEX_CB;
   
   /**
+   * Records the component before its attributes, genPath among them, are checked.
+   */
+  public boolean validateSr5e1_uart(final Sr5e1_uart sr5e1_uart, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
+    this.currentComponent = sr5e1_uart;
+    return super.validateSr5e1_uart(sr5e1_uart, diagnostics, context);
+  }
+  
+  /**
    * Records the container and configuration before delegating, because the name, path and callback
    * checks read these fields instead of taking them as arguments.
    */
@@ -58,7 +66,7 @@ public class MySr5e1_uartValidator extends Sr5e1_uartValidator {
   
   public boolean validatename_t_checkName(final String nameToValidate, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
     Sr5e1_uartImpl parent = ((Sr5e1_uartImpl) this.currentComponent);
-    // Until a configuration has been validated there is no component, and every value passes.
+    // Until a component or configuration has been validated there is no component, and every value passes.
     if ((parent == null)) {
       return true;
     }
@@ -156,7 +164,7 @@ public class MySr5e1_uartValidator extends Sr5e1_uartValidator {
     }
     final Functions.Function1<String, Boolean> _function_2 = new Functions.Function1<String, Boolean>() {
       public Boolean apply(final String it) {
-        return Boolean.valueOf(it.equals(nameToValidate));
+        return Boolean.valueOf(nameToValidate.equals(it));
       }
     };
     int size = IterableExtensions.size(IterableExtensions.<String>filter(name_list, _function_2));

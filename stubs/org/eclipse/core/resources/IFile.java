@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the IDE's workspace, which does not run here (see README): only what
+ * Sr5e1_uartGenerator and the example call. A project is a folder on disk.
+ */
+package org.eclipse.core.resources;
+
+import org.eclipse.core.runtime.IPath;
+
+public interface IFile {
+	IProject getProject();
+
+	IPath getRawLocation();
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the IDE's workbench, which does not run here (see README): only what
+ * Sr5e1_uartGenerator and the example call.
+ */
+package org.eclipse.ui;
+
+public interface IWorkbenchPage {
+	IEditorPart getActiveEditor();
+
+	/** Opens the input in an editor, which becomes the active one. */
+	IEditorPart openEditor(IEditorInput input, String editorId);
+}

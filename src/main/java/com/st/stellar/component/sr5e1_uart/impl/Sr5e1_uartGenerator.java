@@ -160,11 +160,11 @@ public class Sr5e1_uartGenerator extends AbstractGeneratorAdapter {
           }
         }
       } catch (final Throwable _t) {
-        // Exceptions are logged rather than thrown, so doGenerate still returns OK after a failed
-        // write.
+        // Exceptions are passed on, so generate logs them and returns an error after a failed
+        // write or with no active editor.
         if (_t instanceof Exception) {
           final Exception ex = (Exception)_t;
-          CodeGenEcorePlugin.INSTANCE.log(ex);
+          throw Exceptions.sneakyThrow(ex);
         } else {
           throw Exceptions.sneakyThrow(_t);
         }

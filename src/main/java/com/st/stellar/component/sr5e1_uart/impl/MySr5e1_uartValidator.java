@@ -123,7 +123,7 @@ public class MySr5e1_uartValidator extends Sr5e1_uartValidator {
       if ((diagnostics != null)) {
         String valueLabel = EObjectValidator.getValueLabel(MSr5e1_uartPackage.Literals.PATH_T, path, context);
         diagnostics.add(this.createDiagnostic(Diagnostic.ERROR, MySr5e1_uartValidator.WRONG_PATH, 0, "_UI_GenericConstraint_diagnostic", 
-          new Object[] { "checkPath", valueLabel }, new Object[] { path }, context));
+          new Object[] { "check_cb", valueLabel }, new Object[] { path }, context));
       }
       res = false;
     }

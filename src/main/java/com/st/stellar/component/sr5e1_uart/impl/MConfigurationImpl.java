@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
  * Holds the settings of one UART component as EMF attributes. Each attribute has a feature ID from
- * 0 to 24. The same number appears in its setter's notification and in the eGet, eSet, eUnset and
+ * 0 to 24. The same ID constant appears in its setter's notification and in the eGet, eSet, eUnset and
  * eIsSet switches, so adding, removing or reordering an attribute means changing all five places
  * together. IDs outside 0..24 are passed to the superclass.
  */
@@ -164,7 +164,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 
     /**
      * The notification is sent after the field changes, and also when the new value equals the old
-     * one. The 0 is this feature's ID and must match case 0 in the switches below.
+     * one. CONFIGURATION__ENABLED is this feature's ID and must match its case in the switches below.
      */
     @Override
 	public void setEnabled(boolean newEnabled) {
@@ -172,7 +172,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		enabled = newEnabled;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldEnabled,
+					MSr5e1_uartPackage.CONFIGURATION__ENABLED, oldEnabled,
 					enabled));
 	}
 
@@ -187,7 +187,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldName, name));
+					MSr5e1_uartPackage.CONFIGURATION__NAME, oldName, name));
 	}
 
     @Override
@@ -206,7 +206,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 				: newInterrupt_priority;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					MSr5e1_uartPackage.CONFIGURATION__INTERRUPT_PRIORITY,
 					oldInterrupt_priority, interrupt_priority));
 	}
 
@@ -223,7 +223,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 				: newRx_driver_mode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					MSr5e1_uartPackage.CONFIGURATION__RX_DRIVER_MODE,
 					oldRx_driver_mode, rx_driver_mode));
 	}
 
@@ -240,7 +240,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 				: newTx_driver_mode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					MSr5e1_uartPackage.CONFIGURATION__TX_DRIVER_MODE,
 					oldTx_driver_mode, tx_driver_mode));
 	}
 
@@ -257,7 +257,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 				: newDma_stream_tx_id;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_TX_ID,
 					oldDma_stream_tx_id, dma_stream_tx_id));
 	}
 
@@ -274,7 +274,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 				: newDma_stream_rx_id;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_RX_ID,
 					oldDma_stream_rx_id, dma_stream_rx_id));
 	}
 
@@ -291,7 +291,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 				: newDma_stream_bus_priority;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_BUS_PRIORITY,
 					oldDma_stream_bus_priority, dma_stream_bus_priority));
 	}
 
@@ -308,7 +308,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 				: newDma_stream_irq_priority;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_IRQ_PRIORITY,
 					oldDma_stream_irq_priority, dma_stream_irq_priority));
 	}
 
@@ -325,7 +325,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		idle_en = newIdle_en;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldIdle_en,
+					MSr5e1_uartPackage.CONFIGURATION__IDLE_EN, oldIdle_en,
 					idle_en));
 	}
 
@@ -340,7 +340,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		baudrate = newBaudrate == null ? BAUDRATE_EDEFAULT : newBaudrate;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldBaudrate,
+					MSr5e1_uartPackage.CONFIGURATION__BAUDRATE, oldBaudrate,
 					baudrate));
 	}
 
@@ -355,7 +355,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		prescaler = newPrescaler == null ? PRESCALER_EDEFAULT : newPrescaler;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldPrescaler,
+					MSr5e1_uartPackage.CONFIGURATION__PRESCALER, oldPrescaler,
 					prescaler));
 	}
 
@@ -370,7 +370,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		parity = newParity == null ? PARITY_EDEFAULT : newParity;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldParity,
+					MSr5e1_uartPackage.CONFIGURATION__PARITY, oldParity,
 					parity));
 	}
 
@@ -387,7 +387,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 				: newOversampling;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					MSr5e1_uartPackage.CONFIGURATION__OVERSAMPLING,
 					oldOversampling, oversampling));
 	}
 
@@ -402,7 +402,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		stop_bits = newStop_bits == null ? STOP_BITS_EDEFAULT : newStop_bits;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldStop_bits,
+					MSr5e1_uartPackage.CONFIGURATION__STOP_BITS, oldStop_bits,
 					stop_bits));
 	}
 
@@ -417,7 +417,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		buffer_name = newBuffer_name;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15,
+					MSr5e1_uartPackage.CONFIGURATION__BUFFER_NAME,
 					oldBuffer_name, buffer_name));
 	}
 
@@ -433,7 +433,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		buffer_size = newBuffer_size;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16,
+					MSr5e1_uartPackage.CONFIGURATION__BUFFER_SIZE,
 					oldBuffer_size, buffer_size));
 	}
 
@@ -448,7 +448,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		fifo = newFifo;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldFifo, fifo));
+					MSr5e1_uartPackage.CONFIGURATION__FIFO, oldFifo, fifo));
 	}
 
     @Override
@@ -463,7 +463,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		timeout = newTimeout;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldTimeout,
+					MSr5e1_uartPackage.CONFIGURATION__TIMEOUT, oldTimeout,
 					timeout));
 	}
 
@@ -480,7 +480,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 				: newTx_fifo_threshold;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19,
+					MSr5e1_uartPackage.CONFIGURATION__TX_FIFO_THRESHOLD,
 					oldTx_fifo_threshold, tx_fifo_threshold));
 	}
 
@@ -497,7 +497,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 				: newRx_fifo_threshold;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20,
+					MSr5e1_uartPackage.CONFIGURATION__RX_FIFO_THRESHOLD,
 					oldRx_fifo_threshold, rx_fifo_threshold));
 	}
 
@@ -512,7 +512,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		transmit_callback = newTransmit_callback;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					MSr5e1_uartPackage.CONFIGURATION__TRANSMIT_CALLBACK,
 					oldTransmit_callback, transmit_callback));
 	}
 
@@ -527,7 +527,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		receive_callback = newReceive_callback;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22,
+					MSr5e1_uartPackage.CONFIGURATION__RECEIVE_CALLBACK,
 					oldReceive_callback, receive_callback));
 	}
 
@@ -542,7 +542,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		error_callback = newError_callback;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23,
+					MSr5e1_uartPackage.CONFIGURATION__ERROR_CALLBACK,
 					oldError_callback, error_callback));
 	}
 
@@ -557,7 +557,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
 		parity_error_callback = newParity_error_callback;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24,
+					MSr5e1_uartPackage.CONFIGURATION__PARITY_ERROR_CALLBACK,
 					oldParity_error_callback, parity_error_callback));
 	}
 
@@ -568,55 +568,55 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
     @Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 :
+			case MSr5e1_uartPackage.CONFIGURATION__ENABLED :
 				return isEnabled();
-			case 1 :
+			case MSr5e1_uartPackage.CONFIGURATION__NAME :
 				return getName();
-			case 2 :
+			case MSr5e1_uartPackage.CONFIGURATION__INTERRUPT_PRIORITY :
 				return getInterrupt_priority();
-			case 3 :
+			case MSr5e1_uartPackage.CONFIGURATION__RX_DRIVER_MODE :
 				return getRx_driver_mode();
-			case 4 :
+			case MSr5e1_uartPackage.CONFIGURATION__TX_DRIVER_MODE :
 				return getTx_driver_mode();
-			case 5 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_TX_ID :
 				return getDma_stream_tx_id();
-			case 6 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_RX_ID :
 				return getDma_stream_rx_id();
-			case 7 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_BUS_PRIORITY :
 				return getDma_stream_bus_priority();
-			case 8 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_IRQ_PRIORITY :
 				return getDma_stream_irq_priority();
-			case 9 :
+			case MSr5e1_uartPackage.CONFIGURATION__IDLE_EN :
 				return getIdle_en();
-			case 10 :
+			case MSr5e1_uartPackage.CONFIGURATION__BAUDRATE :
 				return getBaudrate();
-			case 11 :
+			case MSr5e1_uartPackage.CONFIGURATION__PRESCALER :
 				return getPrescaler();
-			case 12 :
+			case MSr5e1_uartPackage.CONFIGURATION__PARITY :
 				return getParity();
-			case 13 :
+			case MSr5e1_uartPackage.CONFIGURATION__OVERSAMPLING :
 				return getOversampling();
-			case 14 :
+			case MSr5e1_uartPackage.CONFIGURATION__STOP_BITS :
 				return getStop_bits();
-			case 15 :
+			case MSr5e1_uartPackage.CONFIGURATION__BUFFER_NAME :
 				return getBuffer_name();
-			case 16 :
+			case MSr5e1_uartPackage.CONFIGURATION__BUFFER_SIZE :
 				return getBuffer_size();
-			case 17 :
+			case MSr5e1_uartPackage.CONFIGURATION__FIFO :
 				return isFifo();
-			case 18 :
+			case MSr5e1_uartPackage.CONFIGURATION__TIMEOUT :
 				return getTimeout();
-			case 19 :
+			case MSr5e1_uartPackage.CONFIGURATION__TX_FIFO_THRESHOLD :
 				return getTx_fifo_threshold();
-			case 20 :
+			case MSr5e1_uartPackage.CONFIGURATION__RX_FIFO_THRESHOLD :
 				return getRx_fifo_threshold();
-			case 21 :
+			case MSr5e1_uartPackage.CONFIGURATION__TRANSMIT_CALLBACK :
 				return getTransmit_callback();
-			case 22 :
+			case MSr5e1_uartPackage.CONFIGURATION__RECEIVE_CALLBACK :
 				return getReceive_callback();
-			case 23 :
+			case MSr5e1_uartPackage.CONFIGURATION__ERROR_CALLBACK :
 				return getError_callback();
-			case 24 :
+			case MSr5e1_uartPackage.CONFIGURATION__PARITY_ERROR_CALLBACK :
 				return getParity_error_callback();
 		}
 		// Any ID not handled above goes to the superclass.
@@ -632,79 +632,79 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
     @Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 :
+			case MSr5e1_uartPackage.CONFIGURATION__ENABLED :
 				setEnabled((Boolean) newValue);
 				return;
-			case 1 :
+			case MSr5e1_uartPackage.CONFIGURATION__NAME :
 				setName((String) newValue);
 				return;
-			case 2 :
+			case MSr5e1_uartPackage.CONFIGURATION__INTERRUPT_PRIORITY :
 				setInterrupt_priority((prio_t) newValue);
 				return;
-			case 3 :
+			case MSr5e1_uartPackage.CONFIGURATION__RX_DRIVER_MODE :
 				setRx_driver_mode((rx_drv_mod_t) newValue);
 				return;
-			case 4 :
+			case MSr5e1_uartPackage.CONFIGURATION__TX_DRIVER_MODE :
 				setTx_driver_mode((tx_drv_mod_t) newValue);
 				return;
-			case 5 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_TX_ID :
 				setDma_stream_tx_id((dma_stream_id_t) newValue);
 				return;
-			case 6 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_RX_ID :
 				setDma_stream_rx_id((dma_stream_id_t) newValue);
 				return;
-			case 7 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_BUS_PRIORITY :
 				setDma_stream_bus_priority((dma_prio_t) newValue);
 				return;
-			case 8 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_IRQ_PRIORITY :
 				setDma_stream_irq_priority((prio_t) newValue);
 				return;
-			case 9 :
+			case MSr5e1_uartPackage.CONFIGURATION__IDLE_EN :
 				setIdle_en((Boolean) newValue);
 				return;
-			case 10 :
+			case MSr5e1_uartPackage.CONFIGURATION__BAUDRATE :
 				setBaudrate((baud_t) newValue);
 				return;
-			case 11 :
+			case MSr5e1_uartPackage.CONFIGURATION__PRESCALER :
 				setPrescaler((presc_t) newValue);
 				return;
-			case 12 :
+			case MSr5e1_uartPackage.CONFIGURATION__PARITY :
 				setParity((parity_t) newValue);
 				return;
-			case 13 :
+			case MSr5e1_uartPackage.CONFIGURATION__OVERSAMPLING :
 				setOversampling((over_t) newValue);
 				return;
-			case 14 :
+			case MSr5e1_uartPackage.CONFIGURATION__STOP_BITS :
 				setStop_bits((sbit_t) newValue);
 				return;
-			case 15 :
+			case MSr5e1_uartPackage.CONFIGURATION__BUFFER_NAME :
 				setBuffer_name((String) newValue);
 				return;
-			case 16 :
+			case MSr5e1_uartPackage.CONFIGURATION__BUFFER_SIZE :
 				setBuffer_size((Integer) newValue);
 				return;
-			case 17 :
+			case MSr5e1_uartPackage.CONFIGURATION__FIFO :
 				setFifo((Boolean) newValue);
 				return;
-			case 18 :
+			case MSr5e1_uartPackage.CONFIGURATION__TIMEOUT :
 				setTimeout((Long) newValue);
 				return;
-			case 19 :
+			case MSr5e1_uartPackage.CONFIGURATION__TX_FIFO_THRESHOLD :
 				setTx_fifo_threshold((tx_fifo_thr_t) newValue);
 				return;
-			case 20 :
+			case MSr5e1_uartPackage.CONFIGURATION__RX_FIFO_THRESHOLD :
 				setRx_fifo_threshold((rx_fifo_thr_t) newValue);
 				return;
-			case 21 :
+			case MSr5e1_uartPackage.CONFIGURATION__TRANSMIT_CALLBACK :
 				setTransmit_callback((String) newValue);
 				return;
-			case 22 :
+			case MSr5e1_uartPackage.CONFIGURATION__RECEIVE_CALLBACK :
 				setReceive_callback((String) newValue);
 				return;
-			case 23 :
+			case MSr5e1_uartPackage.CONFIGURATION__ERROR_CALLBACK :
 				setError_callback((String) newValue);
 				return;
-			case 24 :
+			case MSr5e1_uartPackage.CONFIGURATION__PARITY_ERROR_CALLBACK :
 				setParity_error_callback((String) newValue);
 				return;
 		}
@@ -718,79 +718,79 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
     @Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case MSr5e1_uartPackage.CONFIGURATION__ENABLED :
 				setEnabled(ENABLED_EDEFAULT);
 				return;
-			case 1 :
+			case MSr5e1_uartPackage.CONFIGURATION__NAME :
 				setName(NAME_EDEFAULT);
 				return;
-			case 2 :
+			case MSr5e1_uartPackage.CONFIGURATION__INTERRUPT_PRIORITY :
 				setInterrupt_priority(INTERRUPT_PRIORITY_EDEFAULT);
 				return;
-			case 3 :
+			case MSr5e1_uartPackage.CONFIGURATION__RX_DRIVER_MODE :
 				setRx_driver_mode(RX_DRIVER_MODE_EDEFAULT);
 				return;
-			case 4 :
+			case MSr5e1_uartPackage.CONFIGURATION__TX_DRIVER_MODE :
 				setTx_driver_mode(TX_DRIVER_MODE_EDEFAULT);
 				return;
-			case 5 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_TX_ID :
 				setDma_stream_tx_id(DMA_STREAM_TX_ID_EDEFAULT);
 				return;
-			case 6 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_RX_ID :
 				setDma_stream_rx_id(DMA_STREAM_RX_ID_EDEFAULT);
 				return;
-			case 7 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_BUS_PRIORITY :
 				setDma_stream_bus_priority(DMA_STREAM_BUS_PRIORITY_EDEFAULT);
 				return;
-			case 8 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_IRQ_PRIORITY :
 				setDma_stream_irq_priority(DMA_STREAM_IRQ_PRIORITY_EDEFAULT);
 				return;
-			case 9 :
+			case MSr5e1_uartPackage.CONFIGURATION__IDLE_EN :
 				setIdle_en(IDLE_EN_EDEFAULT);
 				return;
-			case 10 :
+			case MSr5e1_uartPackage.CONFIGURATION__BAUDRATE :
 				setBaudrate(BAUDRATE_EDEFAULT);
 				return;
-			case 11 :
+			case MSr5e1_uartPackage.CONFIGURATION__PRESCALER :
 				setPrescaler(PRESCALER_EDEFAULT);
 				return;
-			case 12 :
+			case MSr5e1_uartPackage.CONFIGURATION__PARITY :
 				setParity(PARITY_EDEFAULT);
 				return;
-			case 13 :
+			case MSr5e1_uartPackage.CONFIGURATION__OVERSAMPLING :
 				setOversampling(OVERSAMPLING_EDEFAULT);
 				return;
-			case 14 :
+			case MSr5e1_uartPackage.CONFIGURATION__STOP_BITS :
 				setStop_bits(STOP_BITS_EDEFAULT);
 				return;
-			case 15 :
+			case MSr5e1_uartPackage.CONFIGURATION__BUFFER_NAME :
 				setBuffer_name(BUFFER_NAME_EDEFAULT);
 				return;
-			case 16 :
+			case MSr5e1_uartPackage.CONFIGURATION__BUFFER_SIZE :
 				setBuffer_size(BUFFER_SIZE_EDEFAULT);
 				return;
-			case 17 :
+			case MSr5e1_uartPackage.CONFIGURATION__FIFO :
 				setFifo(FIFO_EDEFAULT);
 				return;
-			case 18 :
+			case MSr5e1_uartPackage.CONFIGURATION__TIMEOUT :
 				setTimeout(TIMEOUT_EDEFAULT);
 				return;
-			case 19 :
+			case MSr5e1_uartPackage.CONFIGURATION__TX_FIFO_THRESHOLD :
 				setTx_fifo_threshold(TX_FIFO_THRESHOLD_EDEFAULT);
 				return;
-			case 20 :
+			case MSr5e1_uartPackage.CONFIGURATION__RX_FIFO_THRESHOLD :
 				setRx_fifo_threshold(RX_FIFO_THRESHOLD_EDEFAULT);
 				return;
-			case 21 :
+			case MSr5e1_uartPackage.CONFIGURATION__TRANSMIT_CALLBACK :
 				setTransmit_callback(TRANSMIT_CALLBACK_EDEFAULT);
 				return;
-			case 22 :
+			case MSr5e1_uartPackage.CONFIGURATION__RECEIVE_CALLBACK :
 				setReceive_callback(RECEIVE_CALLBACK_EDEFAULT);
 				return;
-			case 23 :
+			case MSr5e1_uartPackage.CONFIGURATION__ERROR_CALLBACK :
 				setError_callback(ERROR_CALLBACK_EDEFAULT);
 				return;
-			case 24 :
+			case MSr5e1_uartPackage.CONFIGURATION__PARITY_ERROR_CALLBACK :
 				setParity_error_callback(PARITY_ERROR_CALLBACK_EDEFAULT);
 				return;
 		}
@@ -804,79 +804,79 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
     @Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case MSr5e1_uartPackage.CONFIGURATION__ENABLED :
 				return enabled != ENABLED_EDEFAULT;
-			case 1 :
+			case MSr5e1_uartPackage.CONFIGURATION__NAME :
 				// Because the default name is null, any non-null name counts as set, including "".
 				return NAME_EDEFAULT == null
 						? name != null
 						: !NAME_EDEFAULT.equals(name);
-			case 2 :
+			case MSr5e1_uartPackage.CONFIGURATION__INTERRUPT_PRIORITY :
 				// Enum constants are singletons, so an identity comparison is enough. The enum
 				// setters map null to the default, so these fields never hold null.
 				return interrupt_priority != INTERRUPT_PRIORITY_EDEFAULT;
-			case 3 :
+			case MSr5e1_uartPackage.CONFIGURATION__RX_DRIVER_MODE :
 				return rx_driver_mode != RX_DRIVER_MODE_EDEFAULT;
-			case 4 :
+			case MSr5e1_uartPackage.CONFIGURATION__TX_DRIVER_MODE :
 				return tx_driver_mode != TX_DRIVER_MODE_EDEFAULT;
-			case 5 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_TX_ID :
 				return dma_stream_tx_id != DMA_STREAM_TX_ID_EDEFAULT;
-			case 6 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_RX_ID :
 				return dma_stream_rx_id != DMA_STREAM_RX_ID_EDEFAULT;
-			case 7 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_BUS_PRIORITY :
 				return dma_stream_bus_priority != DMA_STREAM_BUS_PRIORITY_EDEFAULT;
-			case 8 :
+			case MSr5e1_uartPackage.CONFIGURATION__DMA_STREAM_IRQ_PRIORITY :
 				return dma_stream_irq_priority != DMA_STREAM_IRQ_PRIORITY_EDEFAULT;
-			case 9 :
+			case MSr5e1_uartPackage.CONFIGURATION__IDLE_EN :
 				// The default is Boolean.FALSE, so both TRUE and a stored null count as set.
 				return IDLE_EN_EDEFAULT == null
 						? idle_en != null
 						: !IDLE_EN_EDEFAULT.equals(idle_en);
-			case 10 :
+			case MSr5e1_uartPackage.CONFIGURATION__BAUDRATE :
 				return baudrate != BAUDRATE_EDEFAULT;
-			case 11 :
+			case MSr5e1_uartPackage.CONFIGURATION__PRESCALER :
 				return prescaler != PRESCALER_EDEFAULT;
-			case 12 :
+			case MSr5e1_uartPackage.CONFIGURATION__PARITY :
 				return parity != PARITY_EDEFAULT;
-			case 13 :
+			case MSr5e1_uartPackage.CONFIGURATION__OVERSAMPLING :
 				return oversampling != OVERSAMPLING_EDEFAULT;
-			case 14 :
+			case MSr5e1_uartPackage.CONFIGURATION__STOP_BITS :
 				return stop_bits != STOP_BITS_EDEFAULT;
-			case 15 :
+			case MSr5e1_uartPackage.CONFIGURATION__BUFFER_NAME :
 				return BUFFER_NAME_EDEFAULT == null
 						? buffer_name != null
 						: !BUFFER_NAME_EDEFAULT.equals(buffer_name);
-			case 16 :
+			case MSr5e1_uartPackage.CONFIGURATION__BUFFER_SIZE :
 				return buffer_size != BUFFER_SIZE_EDEFAULT;
-			case 17 :
+			case MSr5e1_uartPackage.CONFIGURATION__FIFO :
 				return fifo != FIFO_EDEFAULT;
-			case 18 :
+			case MSr5e1_uartPackage.CONFIGURATION__TIMEOUT :
 				// Boxed values are compared with equals, so any Long holding 0 counts as unset. A
 				// null timeout counts as set.
 				return TIMEOUT_EDEFAULT == null
 						? timeout != null
 						: !TIMEOUT_EDEFAULT.equals(timeout);
-			case 19 :
+			case MSr5e1_uartPackage.CONFIGURATION__TX_FIFO_THRESHOLD :
 				return tx_fifo_threshold != TX_FIFO_THRESHOLD_EDEFAULT;
-			case 20 :
+			case MSr5e1_uartPackage.CONFIGURATION__RX_FIFO_THRESHOLD :
 				return rx_fifo_threshold != RX_FIFO_THRESHOLD_EDEFAULT;
-			case 21 :
+			case MSr5e1_uartPackage.CONFIGURATION__TRANSMIT_CALLBACK :
 				// The callbacks default to the empty string. A null callback counts as set, while
 				// "" does not.
 				return TRANSMIT_CALLBACK_EDEFAULT == null
 						? transmit_callback != null
 						: !TRANSMIT_CALLBACK_EDEFAULT
 								.equals(transmit_callback);
-			case 22 :
+			case MSr5e1_uartPackage.CONFIGURATION__RECEIVE_CALLBACK :
 				return RECEIVE_CALLBACK_EDEFAULT == null
 						? receive_callback != null
 						: !RECEIVE_CALLBACK_EDEFAULT
 								.equals(receive_callback);
-			case 23 :
+			case MSr5e1_uartPackage.CONFIGURATION__ERROR_CALLBACK :
 				return ERROR_CALLBACK_EDEFAULT == null
 						? error_callback != null
 						: !ERROR_CALLBACK_EDEFAULT.equals(error_callback);
-			case 24 :
+			case MSr5e1_uartPackage.CONFIGURATION__PARITY_ERROR_CALLBACK :
 				return PARITY_ERROR_CALLBACK_EDEFAULT == null
 						? parity_error_callback != null
 						: !PARITY_ERROR_CALLBACK_EDEFAULT

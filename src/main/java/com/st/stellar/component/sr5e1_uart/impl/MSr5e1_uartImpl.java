@@ -85,7 +85,7 @@ public class MSr5e1_uartImpl extends ComponentImpl implements Sr5e1_uart {
 	@Override
 	public EList<Configuration> getConfigs() {
 		if (configs == null) {
-			configs = new EObjectContainmentEList<Configuration>(Configuration.class, this, 7);
+			configs = new EObjectContainmentEList<Configuration>(Configuration.class, this, MSr5e1_uartPackage.SR5E1_UART__CONFIGS);
 		}
 		return configs;
 	}
@@ -110,7 +110,7 @@ public class MSr5e1_uartImpl extends ComponentImpl implements Sr5e1_uart {
 		String oldGenPath = genPath;
 		genPath = newGenPath;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldGenPath, genPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_uartPackage.SR5E1_UART__GEN_PATH, oldGenPath, genPath));
 		}
 	}
 
@@ -122,7 +122,7 @@ public class MSr5e1_uartImpl extends ComponentImpl implements Sr5e1_uart {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_uartPackage.SR5E1_UART__CONFIGS:
 				return ((InternalEList<?>)getConfigs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -136,9 +136,9 @@ public class MSr5e1_uartImpl extends ComponentImpl implements Sr5e1_uart {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_uartPackage.SR5E1_UART__CONFIGS:
 				return getConfigs();
-			case 8:
+			case MSr5e1_uartPackage.SR5E1_UART__GEN_PATH:
 				return getGenPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,11 +153,11 @@ public class MSr5e1_uartImpl extends ComponentImpl implements Sr5e1_uart {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_uartPackage.SR5E1_UART__CONFIGS:
 				getConfigs().clear();
 				getConfigs().addAll((Collection<? extends Configuration>)newValue);
 				return;
-			case 8:
+			case MSr5e1_uartPackage.SR5E1_UART__GEN_PATH:
 				setGenPath((String)newValue);
 				return;
 		}
@@ -172,10 +172,10 @@ public class MSr5e1_uartImpl extends ComponentImpl implements Sr5e1_uart {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_uartPackage.SR5E1_UART__CONFIGS:
 				getConfigs().clear();
 				return;
-			case 8:
+			case MSr5e1_uartPackage.SR5E1_UART__GEN_PATH:
 				setGenPath(GEN_PATH_EDEFAULT);
 				return;
 		}
@@ -190,9 +190,9 @@ public class MSr5e1_uartImpl extends ComponentImpl implements Sr5e1_uart {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_uartPackage.SR5E1_UART__CONFIGS:
 				return configs != null && !configs.isEmpty();
-			case 8:
+			case MSr5e1_uartPackage.SR5E1_UART__GEN_PATH:
 				return GEN_PATH_EDEFAULT == null ? genPath != null : !GEN_PATH_EDEFAULT.equals(genPath);
 		}
 		return super.eIsSet(featureID);

@@ -354,61 +354,61 @@ public class MSr5e1_uartPackageImpl extends EPackageImpl implements MSr5e1_uartP
 		isCreated = true;
 
 		// Create classes and their features
-		sr5e1_uartEClass = createEClass(0);
-		// The numbers passed here are feature IDs, not list positions: they start at 7 rather than
+		sr5e1_uartEClass = createEClass(SR5E1_UART);
+		// The constants passed here are feature IDs, not list positions: they start at 7 rather than
 		// 0, yet these two features still land at positions 0 and 1 of this class's own feature
 		// list, which is what getSr5e1_uart_Configs and getSr5e1_uart_GenPath read. Reordering
 		// these calls swaps what those getters return.
-		createEReference(sr5e1_uartEClass, 7);
-		createEAttribute(sr5e1_uartEClass, 8);
+		createEReference(sr5e1_uartEClass, SR5E1_UART__CONFIGS);
+		createEAttribute(sr5e1_uartEClass, SR5E1_UART__GEN_PATH);
 
-		configurationEClass = createEClass(1);
-		createEAttribute(configurationEClass, 0);
-		createEAttribute(configurationEClass, 1);
-		createEAttribute(configurationEClass, 2);
-		createEAttribute(configurationEClass, 3);
-		createEAttribute(configurationEClass, 4);
-		createEAttribute(configurationEClass, 5);
-		createEAttribute(configurationEClass, 6);
-		createEAttribute(configurationEClass, 7);
-		createEAttribute(configurationEClass, 8);
-		createEAttribute(configurationEClass, 9);
-		createEAttribute(configurationEClass, 10);
-		createEAttribute(configurationEClass, 11);
-		createEAttribute(configurationEClass, 12);
-		createEAttribute(configurationEClass, 13);
-		createEAttribute(configurationEClass, 14);
-		createEAttribute(configurationEClass, 15);
-		createEAttribute(configurationEClass, 16);
-		createEAttribute(configurationEClass, 17);
-		createEAttribute(configurationEClass, 18);
-		createEAttribute(configurationEClass, 19);
-		createEAttribute(configurationEClass, 20);
-		createEAttribute(configurationEClass, 21);
-		createEAttribute(configurationEClass, 22);
-		createEAttribute(configurationEClass, 23);
-		createEAttribute(configurationEClass, 24);
+		configurationEClass = createEClass(CONFIGURATION);
+		createEAttribute(configurationEClass, CONFIGURATION__ENABLED);
+		createEAttribute(configurationEClass, CONFIGURATION__NAME);
+		createEAttribute(configurationEClass, CONFIGURATION__INTERRUPT_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__RX_DRIVER_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__TX_DRIVER_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_TX_ID);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_RX_ID);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_BUS_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_IRQ_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__IDLE_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__BAUDRATE);
+		createEAttribute(configurationEClass, CONFIGURATION__PRESCALER);
+		createEAttribute(configurationEClass, CONFIGURATION__PARITY);
+		createEAttribute(configurationEClass, CONFIGURATION__OVERSAMPLING);
+		createEAttribute(configurationEClass, CONFIGURATION__STOP_BITS);
+		createEAttribute(configurationEClass, CONFIGURATION__BUFFER_NAME);
+		createEAttribute(configurationEClass, CONFIGURATION__BUFFER_SIZE);
+		createEAttribute(configurationEClass, CONFIGURATION__FIFO);
+		createEAttribute(configurationEClass, CONFIGURATION__TIMEOUT);
+		createEAttribute(configurationEClass, CONFIGURATION__TX_FIFO_THRESHOLD);
+		createEAttribute(configurationEClass, CONFIGURATION__RX_FIFO_THRESHOLD);
+		createEAttribute(configurationEClass, CONFIGURATION__TRANSMIT_CALLBACK);
+		createEAttribute(configurationEClass, CONFIGURATION__RECEIVE_CALLBACK);
+		createEAttribute(configurationEClass, CONFIGURATION__ERROR_CALLBACK);
+		createEAttribute(configurationEClass, CONFIGURATION__PARITY_ERROR_CALLBACK);
 
 		// Create enums
-		prio_tEEnum = createEEnum(2);
-		rx_drv_mod_tEEnum = createEEnum(3);
-		tx_drv_mod_tEEnum = createEEnum(4);
-		dma_stream_id_tEEnum = createEEnum(5);
-		dma_prio_tEEnum = createEEnum(6);
-		baud_tEEnum = createEEnum(7);
-		presc_tEEnum = createEEnum(8);
-		parity_tEEnum = createEEnum(9);
-		over_tEEnum = createEEnum(10);
-		sbit_tEEnum = createEEnum(11);
-		tx_fifo_thr_tEEnum = createEEnum(12);
-		rx_fifo_thr_tEEnum = createEEnum(13);
+		prio_tEEnum = createEEnum(PRIO_T);
+		rx_drv_mod_tEEnum = createEEnum(RX_DRV_MOD_T);
+		tx_drv_mod_tEEnum = createEEnum(TX_DRV_MOD_T);
+		dma_stream_id_tEEnum = createEEnum(DMA_STREAM_ID_T);
+		dma_prio_tEEnum = createEEnum(DMA_PRIO_T);
+		baud_tEEnum = createEEnum(BAUD_T);
+		presc_tEEnum = createEEnum(PRESC_T);
+		parity_tEEnum = createEEnum(PARITY_T);
+		over_tEEnum = createEEnum(OVER_T);
+		sbit_tEEnum = createEEnum(SBIT_T);
+		tx_fifo_thr_tEEnum = createEEnum(TX_FIFO_THR_T);
+		rx_fifo_thr_tEEnum = createEEnum(RX_FIFO_THR_T);
 
 		// Create data types
-		path_tEDataType = createEDataType(14);
-		name_tEDataType = createEDataType(15);
-		uint32_TEDataType = createEDataType(16);
-		buffer_size_tEDataType = createEDataType(17);
-		callback_tEDataType = createEDataType(18);
+		path_tEDataType = createEDataType(PATH_T);
+		name_tEDataType = createEDataType(NAME_T);
+		uint32_TEDataType = createEDataType(UINT32_T);
+		buffer_size_tEDataType = createEDataType(BUFFER_SIZE_T);
+		callback_tEDataType = createEDataType(CALLBACK_T);
 	}
 
 	private boolean isInitialized = false;

@@ -105,43 +105,43 @@ public class Sr5e1_uartValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case MSr5e1_uartPackage.SR5E1_UART:
 				return validateSr5e1_uart((Sr5e1_uart)value, diagnostics, context);
-			case 1:
+			case MSr5e1_uartPackage.CONFIGURATION:
 				return validateConfiguration((Configuration)value, diagnostics, context);
-			case 2:
+			case MSr5e1_uartPackage.PRIO_T:
 				return validateprio_t((prio_t)value, diagnostics, context);
-			case 3:
+			case MSr5e1_uartPackage.RX_DRV_MOD_T:
 				return validaterx_drv_mod_t((rx_drv_mod_t)value, diagnostics, context);
-			case 4:
+			case MSr5e1_uartPackage.TX_DRV_MOD_T:
 				return validatetx_drv_mod_t((tx_drv_mod_t)value, diagnostics, context);
-			case 5:
+			case MSr5e1_uartPackage.DMA_STREAM_ID_T:
 				return validatedma_stream_id_t((dma_stream_id_t)value, diagnostics, context);
-			case 6:
+			case MSr5e1_uartPackage.DMA_PRIO_T:
 				return validatedma_prio_t((dma_prio_t)value, diagnostics, context);
-			case 7:
+			case MSr5e1_uartPackage.BAUD_T:
 				return validatebaud_t((baud_t)value, diagnostics, context);
-			case 8:
+			case MSr5e1_uartPackage.PRESC_T:
 				return validatepresc_t((presc_t)value, diagnostics, context);
-			case 9:
+			case MSr5e1_uartPackage.PARITY_T:
 				return validateparity_t((parity_t)value, diagnostics, context);
-			case 10:
+			case MSr5e1_uartPackage.OVER_T:
 				return validateover_t((over_t)value, diagnostics, context);
-			case 11:
+			case MSr5e1_uartPackage.SBIT_T:
 				return validatesbit_t((sbit_t)value, diagnostics, context);
-			case 12:
+			case MSr5e1_uartPackage.TX_FIFO_THR_T:
 				return validatetx_fifo_thr_t((tx_fifo_thr_t)value, diagnostics, context);
-			case 13:
+			case MSr5e1_uartPackage.RX_FIFO_THR_T:
 				return validaterx_fifo_thr_t((rx_fifo_thr_t)value, diagnostics, context);
-			case 14:
+			case MSr5e1_uartPackage.PATH_T:
 				return validatepath_t((String)value, diagnostics, context);
-			case 15:
+			case MSr5e1_uartPackage.NAME_T:
 				return validatename_t((String)value, diagnostics, context);
-			case 16:
+			case MSr5e1_uartPackage.UINT32_T:
 				return validateUINT32_T((Long)value, diagnostics, context);
-			case 17:
+			case MSr5e1_uartPackage.BUFFER_SIZE_T:
 				return validatebuffer_size_t((Integer)value, diagnostics, context);
-			case 18:
+			case MSr5e1_uartPackage.CALLBACK_T:
 				return validatecallback_t((String)value, diagnostics, context);
 			default:
 				return true;

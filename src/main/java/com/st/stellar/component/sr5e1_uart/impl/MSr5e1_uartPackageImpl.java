@@ -84,10 +84,9 @@ public class MSr5e1_uartPackageImpl extends EPackageImpl implements MSr5e1_uartP
 	 * @see #init()
 	 */
 	private MSr5e1_uartPackageImpl() {
-		// The namespace URI passed here must stay identical to the one used in init, in
-		// initializePackageContents and in createResource, since each lookup matches on the exact
-		// string.
-		super("http://com.st.stellar.component.sr5e1.uart", MSr5e1_uartFactory.eINSTANCE);
+		// The same eNS_URI is used in init, in initializePackageContents and in createResource,
+		// since each lookup matches on the exact string.
+		super(eNS_URI, MSr5e1_uartFactory.eINSTANCE);
 	}
 
 	/**
@@ -104,10 +103,10 @@ public class MSr5e1_uartPackageImpl extends EPackageImpl implements MSr5e1_uartP
 	public static MSr5e1_uartPackage init() {
 		// After the first call this reads back whatever the registry holds under the namespace
 		// URI, so a later put under that URI changes what init returns.
-		if (isInited) return (MSr5e1_uartPackage)EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.component.sr5e1.uart");
+		if (isInited) return (MSr5e1_uartPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredSr5e1_uartPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.component.sr5e1.uart");
+		Object registeredSr5e1_uartPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// Reuses an instance already in the registry only if it is this implementation class; any
 		// other registry entry, such as a descriptor or nothing, leads to a fresh instance that
 		// replaces it at the end of init.
@@ -142,7 +141,7 @@ public class MSr5e1_uartPackageImpl extends EPackageImpl implements MSr5e1_uartP
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr5e1.uart", theSr5e1_uartPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSr5e1_uartPackage);
 		return theSr5e1_uartPackage;
 	}
 
@@ -424,9 +423,9 @@ public class MSr5e1_uartPackageImpl extends EPackageImpl implements MSr5e1_uartP
 		isInitialized = true;
 
 		// Initialize package
-		setName("sr5e1_uart");
-		setNsPrefix("com.st.stellar.component.sr5e1.uart");
-		setNsURI("http://com.st.stellar.component.sr5e1.uart");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
@@ -612,7 +611,7 @@ public class MSr5e1_uartPackageImpl extends EPackageImpl implements MSr5e1_uartP
 		initEDataType(callback_tEDataType, String.class, "callback_t", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://com.st.stellar.component.sr5e1.uart");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore

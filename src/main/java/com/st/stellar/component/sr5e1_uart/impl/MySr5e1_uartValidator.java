@@ -7,14 +7,11 @@ import com.st.stellar.component.sr5e1_uart.util.Sr5e1_uartValidator;
 
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EObjectValidator;
-import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
@@ -56,18 +53,14 @@ public class MySr5e1_uartValidator extends Sr5e1_uartValidator {
    * checks read these fields instead of taking them as arguments.
    */
   public boolean validateConfiguration(final Configuration configuration, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-    boolean result = false;
-    EObject _eContainer = configuration.eContainer();
-    this.currentComponent = ((Sr5e1_uart) _eContainer);
+    this.currentComponent = ((Sr5e1_uart) configuration.eContainer());
     this.currentConfiguration = configuration;
-    result = super.validateConfiguration(configuration, diagnostics, context);
-    return result;
+    return super.validateConfiguration(configuration, diagnostics, context);
   }
   
   public boolean validatename_t_checkName(final String nameToValidate, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-    Sr5e1_uartImpl parent = ((Sr5e1_uartImpl) this.currentComponent);
     // Until a component or configuration has been validated there is no component, and every value passes.
-    if ((parent == null)) {
+    if ((this.currentComponent == null)) {
       return true;
     }
     boolean res = this.checkName(nameToValidate, diagnostics, context);
@@ -77,14 +70,12 @@ public class MySr5e1_uartValidator extends Sr5e1_uartValidator {
         diagnostics.add(this.createDiagnostic(Diagnostic.ERROR, MySr5e1_uartValidator.WRONG_NAME, 0, "_UI_GenericConstraint_diagnostic", 
           new Object[] { "checkName", valueLabel }, new Object[] { nameToValidate }, context));
       }
-      res = false;
     }
     return res;
   }
   
   public boolean validateUINT32_T_checkUINT32_T(final Long uint32_T, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-    Sr5e1_uartImpl parent = ((Sr5e1_uartImpl) this.currentComponent);
-    if ((parent == null)) {
+    if ((this.currentComponent == null)) {
       return true;
     }
     // Accepts 0 through 4294967295, that is 2^32 - 1.
@@ -95,8 +86,7 @@ public class MySr5e1_uartValidator extends Sr5e1_uartValidator {
   }
   
   public boolean validatepath_t_checkPath(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-    Sr5e1_uartImpl parent = ((Sr5e1_uartImpl) this.currentComponent);
-    if ((parent == null)) {
+    if ((this.currentComponent == null)) {
       return true;
     }
     // Failures are reported with WRONG_PATH as their source, and the generator looks for that
@@ -108,24 +98,21 @@ public class MySr5e1_uartValidator extends Sr5e1_uartValidator {
         diagnostics.add(this.createDiagnostic(Diagnostic.ERROR, MySr5e1_uartValidator.WRONG_PATH, 0, "_UI_GenericConstraint_diagnostic", 
           new Object[] { "checkPath", valueLabel }, new Object[] { path }, context));
       }
-      res = false;
     }
     return res;
   }
   
-  public boolean validatecallback_t_check_cb(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-    Sr5e1_uartImpl parent = ((Sr5e1_uartImpl) this.currentComponent);
-    if ((parent == null)) {
+  public boolean validatecallback_t_check_cb(final String callback, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
+    if ((this.currentComponent == null)) {
       return true;
     }
-    boolean res = this.checkCb(path, diagnostics, context);
+    boolean res = this.checkCb(callback, diagnostics, context);
     if ((!res)) {
       if ((diagnostics != null)) {
-        String valueLabel = EObjectValidator.getValueLabel(MSr5e1_uartPackage.Literals.PATH_T, path, context);
+        String valueLabel = EObjectValidator.getValueLabel(MSr5e1_uartPackage.Literals.PATH_T, callback, context);
         diagnostics.add(this.createDiagnostic(Diagnostic.ERROR, MySr5e1_uartValidator.WRONG_PATH, 0, "_UI_GenericConstraint_diagnostic", 
-          new Object[] { "check_cb", valueLabel }, new Object[] { path }, context));
+          new Object[] { "check_cb", valueLabel }, new Object[] { callback }, context));
       }
-      res = false;
     }
     return res;
   }
@@ -134,8 +121,6 @@ public class MySr5e1_uartValidator extends Sr5e1_uartValidator {
    * validation operation which verifies that new names are unique.
    */
   public boolean checkName(final String nameToValidate, final DiagnosticChain chain, final Map<Object, Object> map) {
-    boolean result = false;
-    final Sr5e1_uart comp = this.currentComponent;
     Sr5e1_uartImpl parent = ((Sr5e1_uartImpl) this.currentComponent);
     if ((parent == null)) {
       return true;
@@ -170,76 +155,37 @@ public class MySr5e1_uartValidator extends Sr5e1_uartValidator {
     int size = IterableExtensions.size(IterableExtensions.<String>filter(name_list, _function_2));
     // Any other configuration holding the same name makes this a duplicate.
     boolean noDuplicates = (size < 1);
-    if ((comp == null)) {
-      return true;
-    }
-    result = noDuplicates;
-    return result;
+    return noDuplicates;
   }
   
   public boolean checkPath(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
-    boolean result = false;
-    final Sr5e1_uart comp = this.currentComponent;
-    if ((comp == null)) {
+    if ((this.currentComponent == null)) {
       return true;
     }
-    Matcher matcher = MySr5e1_uartValidator.REGEX_PATH.matcher(location);
-    boolean res = matcher.matches();
-    result = res;
-    return result;
+    return MySr5e1_uartValidator.REGEX_PATH.matcher(location).matches();
   }
   
-  public boolean checkCb(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
-    boolean result = false;
-    final Sr5e1_uart comp = this.currentComponent;
-    if ((comp == null)) {
+  public boolean checkCb(final String callback, final DiagnosticChain chain, final Map<Object, Object> map) {
+    if ((this.currentComponent == null)) {
       return true;
     }
-    Matcher matcher = MySr5e1_uartValidator.REGEX_CB.matcher(location);
-    boolean res = matcher.matches();
-    result = res;
-    return result;
+    return MySr5e1_uartValidator.REGEX_CB.matcher(callback).matches();
   }
   
   static {
     // INSTANCE is built before the patterns below are assigned, so the constructor must not use
     // them.
-    MySr5e1_uartValidator _mySr5e1_uartValidator = new MySr5e1_uartValidator();
-    INSTANCE = _mySr5e1_uartValidator;
+    INSTANCE = new MySr5e1_uartValidator();
   }
   
   static {
-    final Functions.Function0<Pattern> _function = new Functions.Function0<Pattern>() {
-      public Pattern apply() {
-        StringConcatenation _builder = new StringConcatenation();
-        _builder.append("^[a-zA-Z]+[a-zA-Z0-9_]*$");
-        return Pattern.compile(_builder.toString());
-      }
-    };
-    Pattern _apply = _function.apply();
-    REGEX_NAME = _apply;
-    final Functions.Function0<Pattern> _function_1 = new Functions.Function0<Pattern>() {
-      public Pattern apply() {
-        StringConcatenation _builder = new StringConcatenation();
-        // The first character is a letter, digit, '-' or '_', and later ones may also be '/' or a
-        // backslash. Dots never match, so "cfg/out" passes while "/cfg", "../cfg" and "out.d"
-        // fail.
-        _builder.append("^[a-zA-Z0-9-_]+[a-zA-Z0-9-/\\\\_]*$");
-        return Pattern.compile(_builder.toString());
-      }
-    };
-    Pattern _apply_1 = _function_1.apply();
-    REGEX_PATH = _apply_1;
-    final Functions.Function0<Pattern> _function_2 = new Functions.Function0<Pattern>() {
-      public Pattern apply() {
-        StringConcatenation _builder = new StringConcatenation();
-        // The whole group is optional, so an empty callback name is valid; otherwise it starts
-        // with a letter, as in "on_rx".
-        _builder.append("^([a-zA-Z][a-zA-Z0-9_-]*)?$");
-        return Pattern.compile(_builder.toString());
-      }
-    };
-    Pattern _apply_2 = _function_2.apply();
-    REGEX_CB = _apply_2;
+    REGEX_NAME = Pattern.compile("^[a-zA-Z]+[a-zA-Z0-9_]*$");
+    // The first character is a letter, digit, '-' or '_', and later ones may also be '/' or a
+    // backslash. Dots never match, so "cfg/out" passes while "/cfg", "../cfg" and "out.d"
+    // fail.
+    REGEX_PATH = Pattern.compile("^[a-zA-Z0-9-_]+[a-zA-Z0-9-/\\\\_]*$");
+    // The whole group is optional, so an empty callback name is valid; otherwise it starts
+    // with a letter, as in "on_rx".
+    REGEX_CB = Pattern.compile("^([a-zA-Z][a-zA-Z0-9_-]*)?$");
   }
 }

@@ -100,7 +100,6 @@ public class Sr5e1_uartCodeGenerator extends AbstractGenerator {
   }
   
   public String generateSr5e1_uartExportedFunctions(final Sr5e1_uart component) {
-    String ifExpr_1 = null;
     String header = "";
     final Functions.Function1<Configuration, Boolean> _function = (Configuration it) -> {
       return Boolean.valueOf(it.isEnabled());
@@ -117,8 +116,7 @@ public class Sr5e1_uartCodeGenerator extends AbstractGenerator {
       _builder.newLineIfNotEmpty();
       header = (_header + _builder);
     }
-    ifExpr_1 = header;
-    return ifExpr_1;
+    return header;
   }
   
   public String generateSr5e1_uartCopyright() {
@@ -162,12 +160,10 @@ public class Sr5e1_uartCodeGenerator extends AbstractGenerator {
   }
   
   public String generateSr5e1_uartHeader(final Sr5e1_uart component) {
-    String ifExpr = null;
-    Diagnostic _validate = Diagnostician.INSTANCE.validate(component);
-    final Diagnostic error = _validate;
+    final Diagnostic diagnostic = Diagnostician.INSTANCE.validate(component);
     final String filename = "uart_cfg";
-    String ifExpr_1 = null;
-    int _severity = error.getSeverity();
+    String result = null;
+    int _severity = diagnostic.getSeverity();
     boolean _tripleEquals = (_severity == Diagnostic.OK);
     if (_tripleEquals) {
       StringConcatenation _builder = new StringConcatenation();
@@ -176,12 +172,12 @@ public class Sr5e1_uartCodeGenerator extends AbstractGenerator {
       _builder.newLineIfNotEmpty();
       _builder.newLine();
       _builder.append("#ifndef _");
-      String _upper = this.upper("uart_cfg");
+      String _upper = this.upper(filename);
       _builder.append(_upper);
       _builder.append("_H_");
       _builder.newLineIfNotEmpty();
       _builder.append("#define _");
-      String _upper_1 = this.upper("uart_cfg");
+      String _upper_1 = this.upper(filename);
       _builder.append(_upper_1);
       _builder.append("_H_");
       _builder.newLineIfNotEmpty();
@@ -216,11 +212,11 @@ public class Sr5e1_uartCodeGenerator extends AbstractGenerator {
       _builder.newLine();
       _builder.newLine();
       _builder.append("#endif /* _");
-      String _upper_2 = this.upper("uart_cfg");
+      String _upper_2 = this.upper(filename);
       _builder.append(_upper_2);
       _builder.append("_H_ */");
       _builder.newLineIfNotEmpty();
-      ifExpr_1 = _builder.toString();
+      result = _builder.toString();
     } else {
       StringConcatenation _builder_1 = new StringConcatenation();
       String _generateSr5e1_uartCopyright_1 = this.generateSr5e1_uartCopyright();
@@ -228,12 +224,12 @@ public class Sr5e1_uartCodeGenerator extends AbstractGenerator {
       _builder_1.newLineIfNotEmpty();
       _builder_1.newLine();
       _builder_1.append("#ifndef _");
-      String _upper_3 = this.upper("uart_cfg");
+      String _upper_3 = this.upper(filename);
       _builder_1.append(_upper_3);
       _builder_1.append("_H_");
       _builder_1.newLineIfNotEmpty();
       _builder_1.append("#define _");
-      String _upper_4 = this.upper("uart_cfg");
+      String _upper_4 = this.upper(filename);
       _builder_1.append(_upper_4);
       _builder_1.append("_H_");
       _builder_1.newLineIfNotEmpty();
@@ -242,14 +238,13 @@ public class Sr5e1_uartCodeGenerator extends AbstractGenerator {
       _builder_1.newLine();
       _builder_1.newLine();
       _builder_1.append("#endif /* _");
-      String _upper_5 = this.upper("uart_cfg");
+      String _upper_5 = this.upper(filename);
       _builder_1.append(_upper_5);
       _builder_1.append("_H_ */");
       _builder_1.newLineIfNotEmpty();
-      ifExpr_1 = _builder_1.toString();
+      result = _builder_1.toString();
     }
-    ifExpr = ifExpr_1;
-    return ifExpr;
+    return result;
   }
   
   public String generateSr5e1_uartdata(final Sr5e1_uart component) {
@@ -317,16 +312,13 @@ public class Sr5e1_uartCodeGenerator extends AbstractGenerator {
   }
   
   public String generateSr5e1_uartCode(final Sr5e1_uart component) {
-    String ifExpr = null;
-    Diagnostic _validate = Diagnostician.INSTANCE.validate(component);
-    final Diagnostic error = _validate;
+    final Diagnostic diagnostic = Diagnostician.INSTANCE.validate(component);
     final String filename = "uart_cfg";
     boolean isDmaEnable = false;
-    String ifExpr_1 = null;
-    int _severity = error.getSeverity();
+    String result = null;
+    int _severity = diagnostic.getSeverity();
     boolean _tripleEquals = (_severity == Diagnostic.OK);
     if (_tripleEquals) {
-      String ifExpr_2 = null;
       final Functions.Function1<Configuration, Boolean> _function = (Configuration it) -> {
         return Boolean.valueOf(it.isEnabled());
       };
@@ -344,7 +336,7 @@ public class Sr5e1_uartCodeGenerator extends AbstractGenerator {
       _builder.newLineIfNotEmpty();
       _builder.newLine();
       _builder.append("#include <");
-      _builder.append("uart_cfg");
+      _builder.append(filename);
       _builder.append(".h>");
       _builder.newLineIfNotEmpty();
       {
@@ -536,31 +528,26 @@ public class Sr5e1_uartCodeGenerator extends AbstractGenerator {
         _builder.append("}");
         _builder.newLine();
       }
-      ifExpr_2 = _builder.toString();
-      ifExpr_1 = ifExpr_2;
+      result = _builder.toString();
     } else {
       StringConcatenation _builder_1 = new StringConcatenation();
       String _generateSr5e1_uartCopyright_1 = this.generateSr5e1_uartCopyright();
       _builder_1.append(_generateSr5e1_uartCopyright_1);
       _builder_1.newLineIfNotEmpty();
       _builder_1.append("#include <");
-      _builder_1.append("uart_cfg");
+      _builder_1.append(filename);
       _builder_1.append(".h>");
       _builder_1.newLineIfNotEmpty();
-      ifExpr_1 = _builder_1.toString();
+      result = _builder_1.toString();
     }
-    ifExpr = ifExpr_1;
-    return ifExpr;
+    return result;
   }
   
   protected String _upper(final boolean arg) {
-    String ifExpr = null;
     if (arg) {
-      ifExpr = "TRUE";
-    } else {
-      ifExpr = "FALSE";
+      return "TRUE";
     }
-    return ifExpr;
+    return "FALSE";
   }
   
   protected String _upper(final String arg) {

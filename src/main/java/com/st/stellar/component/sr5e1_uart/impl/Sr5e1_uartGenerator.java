@@ -64,9 +64,8 @@ public class Sr5e1_uartGenerator extends AbstractGeneratorAdapter {
     Sr5e1_uartCodeGenerator generator = new Sr5e1_uartCodeGenerator();
     Sr5e1_uart sr5e1_uart = ((Sr5e1_uart) object);
     // Validation runs first so a bad target folder is caught before any file is written.
-    Diagnostic error = Diagnostician.INSTANCE.validate(sr5e1_uart);
-    List<Diagnostic> _children = error.getChildren();
-    List<Diagnostic> errors = _children;
+    Diagnostic diagnostic = Diagnostician.INSTANCE.validate(sr5e1_uart);
+    List<Diagnostic> errors = diagnostic.getChildren();
     List<Diagnostic> diags = new ArrayList<Diagnostic>();
     // Only the grandchildren of the root result are examined; top-level and deeper entries are
     // not.
@@ -96,8 +95,7 @@ public class Sr5e1_uartGenerator extends AbstractGeneratorAdapter {
     // Both files share this base name, giving uart_cfg.h and uart_cfg.c under genPath, which
     // defaults to "cfg".
     final String fileName = "uart_cfg";
-    String _genPath = sr5e1_uart.getGenPath();
-    final String target_dir = _genPath;
+    final String target_dir = sr5e1_uart.getGenPath();
     final CharSequence header = generator.generateSr5e1_uartHeader(sr5e1_uart);
     this.generateText(target_dir, (fileName + ".h"), header, monitor);
     final CharSequence code = generator.generateSr5e1_uartCode(sr5e1_uart);
@@ -162,12 +160,7 @@ public class Sr5e1_uartGenerator extends AbstractGeneratorAdapter {
       } catch (final Throwable _t) {
         // Exceptions are passed on, so generate logs them and returns an error after a failed
         // write or with no active editor.
-        if (_t instanceof Exception) {
-          final Exception ex = (Exception)_t;
-          throw Exceptions.sneakyThrow(ex);
-        } else {
-          throw Exceptions.sneakyThrow(_t);
-        }
+        throw Exceptions.sneakyThrow(_t);
       }
     } finally {
       // Resets the line delimiter and closes the monitor on every path.

@@ -36,8 +36,7 @@ public class Sr5e1_uartFactoryImpl extends MSr5e1_uartFactoryImpl implements Sr5
         throw Exceptions.sneakyThrow(_t);
       }
     }
-    Sr5e1_uartFactoryImpl the_nfs = new Sr5e1_uartFactoryImpl();
-    return the_nfs;
+    return new Sr5e1_uartFactoryImpl();
   }
   
   /**

@@ -11,6 +11,11 @@ import org.eclipse.emf.ecore.EPackage;
 public interface ComponentPackage extends EPackage {
 
 	/**
+	 * The package namespace URI.
+	 */
+	String eNS_URI = "http://www.st.com/stellar/component/2.1.0";
+
+	/**
 	 * The singleton instance of the package.
 	 */
 	ComponentPackage eINSTANCE = ComponentPackageImpl.init();

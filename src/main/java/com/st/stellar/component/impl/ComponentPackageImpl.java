@@ -13,12 +13,10 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  */
 public class ComponentPackageImpl extends EPackageImpl implements ComponentPackage {
 
-	private static final String NS_URI = "http://www.st.com/stellar/component/2.1.0";
-
 	private EClass componentEClass = null;
 
 	private ComponentPackageImpl() {
-		super(NS_URI);
+		super(eNS_URI);
 	}
 
 	private static boolean isInited = false;
@@ -27,7 +25,7 @@ public class ComponentPackageImpl extends EPackageImpl implements ComponentPacka
 	 * Creates, registers, and initializes the <b>Package</b> for this model.
 	 */
 	public static ComponentPackage init() {
-		if (isInited) return (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(NS_URI);
+		if (isInited) return (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		ComponentPackageImpl theComponentPackage = new ComponentPackageImpl();
 		isInited = true;
@@ -36,7 +34,7 @@ public class ComponentPackageImpl extends EPackageImpl implements ComponentPacka
 		theComponentPackage.initializePackageContents();
 		theComponentPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put(NS_URI, theComponentPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theComponentPackage);
 		return theComponentPackage;
 	}
 
@@ -60,7 +58,7 @@ public class ComponentPackageImpl extends EPackageImpl implements ComponentPacka
 	public void initializePackageContents() {
 		setName("component");
 		setNsPrefix("component");
-		setNsURI(NS_URI);
+		setNsURI(eNS_URI);
 
 		initEClass(componentEClass, Component.class, "Component", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(feature(0), ecorePackage.getEString(), "name", null, 0, 1, Component.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

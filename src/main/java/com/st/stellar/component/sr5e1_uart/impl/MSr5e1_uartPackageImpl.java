@@ -428,7 +428,7 @@ public class MSr5e1_uartPackageImpl extends EPackageImpl implements MSr5e1_uartP
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
+		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		sr5e1_uartEClass.getESuperTypes().add(theComponentPackage.getComponent());
